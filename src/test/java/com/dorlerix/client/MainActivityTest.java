@@ -17,7 +17,7 @@ public class MainActivityTest {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
+        String url = Robolectric.setupActivity(MainActivity.class).getBridge().getWebView().getUrl();
+        assertEquals("https://localhost", url);
     }
 }
